@@ -29,7 +29,7 @@ public class PerennialPastries implements ModInitializer, ClientModInitializer {
     private static final class_4174 PIE_FOOD_PROPERTIES = (new class_4174.class_4175()).method_19238(8).method_19237(0.3F).method_19242();
     private static class_4970.class_2251 cakeProps() {
         return class_4970.class_2251.method_9637().method_9632(0.5F).method_9626(class_2498.field_11543);
-    };
+    }
 
     public static final class_2248 CHILLED_CAKE_BLOCK = new TallCakeBlock(cakeProps().method_63500(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(ID, "chilled_cake"))));
     public static final class_1792 CHILLED_CAKE_ITEM = new class_1747(CHILLED_CAKE_BLOCK, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(ID, "chilled_cake"))));
