@@ -26,7 +26,7 @@ public class PerennialPastries implements ModInitializer, ClientModInitializer {
     public static final String MODNAME = "Perennial Pastries";
     public static final String ID = "perennial_pastries";
     public static final Logger LOGGER = LogManager.getLogger(MODNAME);
-    private static final class_4174 PIE_FOOD_PROPERTIES = (new class_4174.class_4175()).method_19238(8).method_19237(0.3F).method_19242();
+    private static final class_4174 PIE_FOOD_PROPERTIES = new class_4174.class_4175().method_19238(8).method_19237(0.3F).method_19242();
     private static class_4970.class_2251 cakeProps() {
         return class_4970.class_2251.method_9637().method_9632(0.5F).method_9626(class_2498.field_11543);
     }
